@@ -16,11 +16,11 @@ public class OpenURL extends AppCompatActivity {
         setContentView(R.layout.activity_open_u_r_l);
 
         // A missing intent, missing data, or data without "open/sc" finishes the activity at once.
-        Intent left_intent = getIntent();
-        if (left_intent != null) {
-            Uri left_data = left_intent.getData();
-            if (left_data != null) {
-                String fullUrl = left_data.toString();
+        Intent intent = getIntent();
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                String fullUrl = data.toString();
                 if (fullUrl.contains("open/sc")) {
 
                     // Drops everything before the first "open/sc", then removes every "open/sc/";
